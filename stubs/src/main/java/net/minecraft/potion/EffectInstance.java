@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int amplifier;
+	private int duration;
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) { this(effect, duration, amplifier); }
+	public Effect func_188419_a() { return effect; }
+	public int func_76458_c() { return amplifier; }
+	public boolean tick() { return --duration > 0; }
+}
