@@ -3,6 +3,7 @@ package standin;
 
 import java.util.*;
 import io.github.classgraph.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
@@ -30,18 +31,22 @@ public class Launcher {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName() + " in tab " + item.group.label);
 		ForgeRegistries.POTIONS.getValues().forEach(effect -> System.out.println("effect " + effect.getRegistryName()));
-		RenderingRegistry.renderers.forEach((type, factory) -> System.out.println("renderer " + type.getRegistryName() + ": "
-				+ factory.apply(null).func_217764_d().getClass().getSimpleName() + ", " + factory.apply(null).func_110775_a(null)));
+		RenderingRegistry.renderers.forEach((type, factory) -> {
+			MobRenderer renderer = factory.apply(null);
+			System.out.println("renderer " + type.getRegistryName() + ": " + renderer.func_217764_d().getClass().getSimpleName() + ", "
+					+ renderer.func_110775_a(null));
+		});
 		for (String biome : biomes)
 			System.out.println("biome " + biome + " monster spawns " + monsterSpawns(biome));
 	}
 	public static void load() throws ReflectiveOperationException {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().scan()) {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName())) {
-				String id = mod.loadClass().getAnnotation(Mod.class).value();
+				Class<?> modClass = mod.loadClass();
+				String id = modClass.getAnnotation(Mod.class).value();
 				ModList.get().add(id, mod.getClasspathElementURI());
 				EventBus bus = new FMLJavaModLoadingContext(id).getModEventBus();
-				mod.loadClass().getConstructor().newInstance();
+				modClass.getConstructor().newInstance();
 				bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 				bus.post(new RegistryEvent.Register<>(Effect.class, ForgeRegistries.POTIONS));
 				bus.post(new RegistryEvent.Register<EntityType<?>>((Class) EntityType.class, ForgeRegistries.ENTITIES));
