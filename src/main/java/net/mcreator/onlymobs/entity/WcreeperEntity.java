@@ -149,22 +149,17 @@ public class WcreeperEntity extends OnlyMobsModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				WcreeperEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
 			// Returning false here makes the entity immune to explosions, which includes other
@@ -185,15 +180,13 @@ public class WcreeperEntity extends OnlyMobsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = dsource.func_76346_g();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", field_70170_p);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				WcreeperEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -204,7 +197,6 @@ public class WcreeperEntity extends OnlyMobsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", field_70170_p);
@@ -225,16 +217,13 @@ public class WcreeperEntity extends OnlyMobsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 3; ++l) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				// i1 is -1 or 1 and is never read.
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.4F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.4F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.4F;
 				world.func_195594_a(ParticleTypes.field_239812_C_, d0, d1, d2, d3, d4, d5);
 			}
 		}
