@@ -21,6 +21,6 @@ public class ExplosionEffectExpiresProcedure {
 		// About a 70% chance, and only for living entities: 60 ticks (3 seconds) at amplifier 3,
 		// which is level IV, with particles hidden.
 		if (Math.random() < 0.7 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 3, false, false));
 	}
 }

@@ -19,20 +19,16 @@ public class FrostSilverfishEntityIsHurtProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		// These two locals are never read.
-		double lowFreezing = 0;
-		double highFreezing = 0;
-
 		// In the other roughly 30% of calls only players take 1 point of this damage; other
 		// entities get nothing from this branch.
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2));
 		} else if (entity instanceof PlayerEntity)
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Applied on every call to living targets, whichever branch ran: 60 ticks at amplifier 2,
 		// which is level III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2));
 	}
 }

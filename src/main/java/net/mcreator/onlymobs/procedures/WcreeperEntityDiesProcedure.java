@@ -41,6 +41,6 @@ public class WcreeperEntityDiesProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (!world.field_72995_K)
-			world.func_217385_a(entity, x, y, z, (float) 3, Explosion.Mode.BREAK);
+			world.func_217385_a(entity, x, y, z, 3, Explosion.Mode.BREAK);
 	}
 }

@@ -18,6 +18,6 @@ public class WcreeperEntityIsHurtProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ExplosionPotionEffect.potion, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ExplosionPotionEffect.potion, 60, 0));
 	}
 }
